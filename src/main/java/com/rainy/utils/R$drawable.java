@@ -1,0 +1,190 @@
+package com.rainy.utils;
+
+/**
+ * Each field holds an Android resource ID for a drawable, in the form 0xPPTTEEEE. PP is the
+ * package byte, TT is the type byte and EEEE is the entry index. Every value in this class shares
+ * the prefix 0x7f08, so only the low 16 bits tell two drawables apart. The values are tied to the
+ * resource table built with this class, so code should pass them to resource lookups rather than
+ * store them or send them to another build. Because the fields are static final int constants,
+ * Java copies their values into any class that reads them when that class is compiled.
+ */
+public final class R$drawable {
+    /**
+     * Worked example: 0x7f080007 splits into package 0x7f, type 0x08 and entry 0x0007, which is
+     * index 7. The values rise in the same order as the field names sort alphabetically.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
+    public static final int abc_action_bar_item_background_material = 0x7f080008;
+    public static final int abc_btn_borderless_material = 0x7f080009;
+    public static final int abc_btn_check_material = 0x7f08000a;
+    public static final int abc_btn_check_material_anim = 0x7f08000b;
+    /**
+     * The numbered suffixes here (_000, _015) are separate entries with consecutive IDs,
+     * 0x7f08000c and 0x7f08000d. Treat them as two independent resources, not as an index you can
+     * add to.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000c;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000d;
+    public static final int abc_btn_colored_material = 0x7f08000e;
+    public static final int abc_btn_default_mtrl_shape = 0x7f08000f;
+    public static final int abc_btn_radio_material = 0x7f080010;
+    public static final int abc_btn_radio_material_anim = 0x7f080011;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080012;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080013;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080014;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080015;
+    public static final int abc_cab_background_internal_bg = 0x7f080016;
+    public static final int abc_cab_background_top_material = 0x7f080017;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f080018;
+    public static final int abc_control_background_material = 0x7f080019;
+    public static final int abc_dialog_material_background = 0x7f08001a;
+    public static final int abc_edit_text_material = 0x7f08001b;
+    public static final int abc_ic_ab_back_material = 0x7f08001c;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001d;
+    public static final int abc_ic_clear_material = 0x7f08001e;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08001f;
+    public static final int abc_ic_go_search_api_material = 0x7f080020;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080021;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080022;
+    public static final int abc_ic_menu_overflow_material = 0x7f080023;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080024;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080025;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080026;
+    public static final int abc_ic_search_api_material = 0x7f080027;
+    public static final int abc_ic_voice_search_api_material = 0x7f080028;
+    public static final int abc_item_background_holo_dark = 0x7f080029;
+    public static final int abc_item_background_holo_light = 0x7f08002a;
+    public static final int abc_list_divider_material = 0x7f08002b;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f08002c;
+    public static final int abc_list_focused_holo = 0x7f08002d;
+    public static final int abc_list_longpressed_holo = 0x7f08002e;
+    public static final int abc_list_pressed_holo_dark = 0x7f08002f;
+    public static final int abc_list_pressed_holo_light = 0x7f080030;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f080031;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f080032;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f080033;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f080034;
+    public static final int abc_list_selector_holo_dark = 0x7f080035;
+    public static final int abc_list_selector_holo_light = 0x7f080036;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080037;
+    public static final int abc_popup_background_mtrl_mult = 0x7f080038;
+    public static final int abc_ratingbar_indicator_material = 0x7f080039;
+    public static final int abc_ratingbar_material = 0x7f08003a;
+    public static final int abc_ratingbar_small_material = 0x7f08003b;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003c;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003d;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08003e;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08003f;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f080040;
+    public static final int abc_seekbar_thumb_material = 0x7f080041;
+    public static final int abc_seekbar_tick_mark_material = 0x7f080042;
+    public static final int abc_seekbar_track_material = 0x7f080043;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f080044;
+    public static final int abc_spinner_textfield_background_material = 0x7f080045;
+    public static final int abc_star_black_48dp = 0x7f080046;
+    public static final int abc_star_half_black_48dp = 0x7f080047;
+    public static final int abc_switch_thumb_material = 0x7f080048;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f080049;
+    public static final int abc_tab_indicator_material = 0x7f08004a;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004b;
+    public static final int abc_text_cursor_material = 0x7f08004c;
+    public static final int abc_text_select_handle_left_mtrl = 0x7f08004d;
+    public static final int abc_text_select_handle_middle_mtrl = 0x7f08004e;
+    public static final int abc_text_select_handle_right_mtrl = 0x7f08004f;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f080050;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f080051;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080052;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080053;
+    public static final int abc_textfield_search_material = 0x7f080054;
+    /**
+     * The listed IDs are not contiguous. This entry is 0x55 and the next field is 0xc9, a jump of
+     * 116 with no field for the values in between. Never derive one drawable's ID by adding an
+     * offset to another's.
+     */
+    public static final int abc_vector_test = 0x7f080055;
+    public static final int avd_hide_password = 0x7f0800c9;
+    public static final int avd_show_password = 0x7f0800ca;
+    public static final int btn_checkbox_checked_mtrl = 0x7f0800d8;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800d9;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f0800da;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800db;
+    public static final int btn_radio_off_mtrl = 0x7f0800dd;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800de;
+    public static final int btn_radio_on_mtrl = 0x7f0800df;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800e0;
+    public static final int design_fab_background = 0x7f0800f5;
+    public static final int design_ic_visibility = 0x7f0800f6;
+    public static final int design_ic_visibility_off = 0x7f0800f7;
+    public static final int design_password_eye = 0x7f0800f8;
+    public static final int design_snackbar_background = 0x7f0800f9;
+    public static final int ic_clock_black_24dp = 0x7f08013a;
+    /**
+     * There is another single-value gap here, since 0x13a is followed by 0x13c. The same rule
+     * against offset arithmetic applies throughout the class.
+     */
+    public static final int ic_keyboard_black_24dp = 0x7f08013c;
+    public static final int ic_m3_chip_check = 0x7f080145;
+    public static final int ic_m3_chip_checked_circle = 0x7f080146;
+    public static final int ic_m3_chip_close = 0x7f080147;
+    public static final int ic_mtrl_checked_circle = 0x7f08014a;
+    public static final int ic_mtrl_chip_checked_black = 0x7f08014b;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f08014c;
+    public static final int ic_mtrl_chip_close_circle = 0x7f08014d;
+    /**
+     * The IDs jump again before this block, from 0x14d to 0x252.
+     */
+    public static final int m3_appbar_background = 0x7f080252;
+    public static final int m3_popupmenu_background_overlay = 0x7f080253;
+    public static final int m3_radiobutton_ripple = 0x7f080254;
+    public static final int m3_selection_control_ripple = 0x7f080255;
+    public static final int m3_tabs_background = 0x7f080256;
+    public static final int m3_tabs_line_indicator = 0x7f080257;
+    public static final int m3_tabs_rounded_line_indicator = 0x7f080258;
+    public static final int m3_tabs_transparent_background = 0x7f080259;
+    public static final int material_cursor_drawable = 0x7f08025c;
+    public static final int material_ic_calendar_black_24dp = 0x7f08025d;
+    public static final int material_ic_clear_black_24dp = 0x7f08025e;
+    public static final int material_ic_edit_black_24dp = 0x7f08025f;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f080260;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f080261;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f080262;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f080263;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f080264;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f080265;
+    public static final int mtrl_dialog_background = 0x7f08027f;
+    public static final int mtrl_dropdown_arrow = 0x7f080280;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f080281;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f080282;
+    public static final int mtrl_ic_cancel = 0x7f080283;
+    public static final int mtrl_ic_error = 0x7f080284;
+    public static final int mtrl_navigation_bar_item_background = 0x7f080285;
+    public static final int mtrl_popupmenu_background = 0x7f080286;
+    public static final int mtrl_popupmenu_background_overlay = 0x7f080287;
+    public static final int mtrl_tabs_default_indicator = 0x7f080288;
+    public static final int navigation_empty_icon = 0x7f08028a;
+    public static final int notification_action_background = 0x7f08028b;
+    public static final int notification_bg = 0x7f08028c;
+    public static final int notification_bg_low = 0x7f08028d;
+    public static final int notification_bg_low_normal = 0x7f08028e;
+    public static final int notification_bg_low_pressed = 0x7f08028f;
+    public static final int notification_bg_normal = 0x7f080290;
+    public static final int notification_bg_normal_pressed = 0x7f080291;
+    public static final int notification_icon_background = 0x7f080292;
+    public static final int notification_template_icon_bg = 0x7f080293;
+    public static final int notification_template_icon_low_bg = 0x7f080294;
+    public static final int notification_tile_bg = 0x7f080295;
+    public static final int notify_panel_notification_icon_bg = 0x7f080296;
+    public static final int permissionx_default_dialog_bg = 0x7f080297;
+    public static final int permissionx_ic_alert = 0x7f080298;
+    public static final int permissionx_ic_install = 0x7f080299;
+    public static final int permissionx_ic_notification = 0x7f08029a;
+    public static final int permissionx_ic_setting = 0x7f08029b;
+    /**
+     * These entries sit at 0x302 and 0x303, well past the permissionx block that ends at 0x29b.
+     * The class has no field for the values in that range.
+     */
+    public static final int test_custom_background = 0x7f080302;
+    public static final int test_level_drawable = 0x7f080303;
+    public static final int tooltip_frame_dark = 0x7f080308;
+    public static final int tooltip_frame_light = 0x7f080309;
+}
