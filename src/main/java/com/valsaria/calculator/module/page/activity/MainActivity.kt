@@ -11,7 +11,7 @@ import com.valsaria.calculator.module.page.list.ListFragment
 import com.valsaria.calculator.module.page.mine.MineFragment
 import com.valsaria.calculator.module.utils.ActivityConfigurer
 import com.valsaria.calculator.module.utils.FragmentSwitcher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
@@ -52,12 +52,22 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     var navAdAllowed = true
     var exitAdAllowed = true
 
+    // Back shows the interstitial once on the main screen; the next Back leaves.
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (exitAdAllowed && supportFragmentManager.backStackEntryCount == 0) {
+            showInterstitial(actionSwitcher = "tab_inter", action = ResetYFlagAction(this))
+        } else {
+            super.onBackPressed()
+        }
+    }
+
     /**
      * If the loader's switch key is set and that switch is off, action runs at once and no ad is
      * shown. Otherwise action is left to the loader's successAction.
      */
     fun showInterstitial(actionSwitcher: String, action: () -> Unit) {
-        val adLoader = InterstitialAdLoader(this)
+        val adLoader = InterstitialAdLoader(this, actionSwitcher)
         adLoader.successAction = { action() }
         val switchKey = adLoader.switchKey
         // 开关关闭时不展示广告，直接执行回调

@@ -1,0 +1,5 @@
+package base
+
+import org.koin.dsl.module
+
+val baseModule = module { }

@@ -1,0 +1,5 @@
+package com.darkempire78.opencalculator
+
+object CalculatorAdConfig {
+    var interId = ""
+}

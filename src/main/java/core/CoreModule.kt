@@ -1,0 +1,7 @@
+package core
+
+import org.koin.dsl.module
+
+val coreModule = module { }
+
+val coreViewModelModule = module { }

@@ -1,0 +1,5 @@
+package data
+
+import org.koin.dsl.module
+
+val dataModule = module { }

@@ -1,0 +1,5 @@
+package feature
+
+import org.koin.dsl.module
+
+val featureModule = module { }

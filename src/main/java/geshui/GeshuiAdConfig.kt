@@ -1,0 +1,6 @@
+package geshui
+
+object GeshuiAdConfig {
+    var interId = ""
+    var switchKey = ""
+}

@@ -1,0 +1,5 @@
+package number
+
+object NumberAdConfig {
+    var switchKey = ""
+}

@@ -1,0 +1,6 @@
+package room
+
+object RoomAdConfig {
+    var interId = ""
+    var switchKey = ""
+}

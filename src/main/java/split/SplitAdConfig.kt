@@ -1,0 +1,6 @@
+package split
+
+object SplitAdConfig {
+    var switchKey = ""
+    var strongSwitchKey = ""
+}

@@ -1,0 +1,6 @@
+package tizhi
+
+object TizhiAdConfig {
+    var interId = ""
+    var switchKey = ""
+}

@@ -1,0 +1,5 @@
+package tool
+
+import org.koin.dsl.module
+
+val toolModule = module { }
