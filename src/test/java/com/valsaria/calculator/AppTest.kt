@@ -5,8 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.BackendServer
 import com.valsaria.calculator.module.page.activity.MainActivity
 import com.welsalia.common.AhzyLib
+import com.welsalia.common.ApiConfig
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import org.junit.After
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
 
 /** Each test gets a new MyApplication; the stand-ins' state is cleared and Koin stopped after it. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +37,13 @@ abstract class AppTest {
     }
 
     fun agreed() = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
+
+    /** Points ApiConfig at the backend stand-in on this machine. */
+    fun BackendServer.pointedAt() = apply {
+        ApiConfig.scheme = "http"
+        ApiConfig.host = InetAddress.getLoopbackAddress().hostAddress!!
+        ApiConfig.port = port
+    }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -3,6 +3,7 @@ package com.valsaria.calculator
 import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
+import backend.BackendServer
 import com.darkempire78.opencalculator.CalculatorFragment
 import com.valsaria.calculator.module.page.activity.MainActivity
 import com.valsaria.calculator.module.page.activity.MainVm
@@ -36,7 +37,7 @@ class StartTest : AppTest() {
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun launcherGoesFromSplashToCalculator() {
+    fun launcherGoesFromSplashToCalculator() = BackendServer().pointedAt().use {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
         val splash = Robolectric.buildActivity(launcher, launch).setup().get()
@@ -48,7 +49,12 @@ class StartTest : AppTest() {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        println("== MainActivity: ${texts(main.window.decorView)}")
+        println("== MainActivity, calculator tab: ${texts(main.window.decorView)}")
         assertTrue(main.supportFragmentManager.findFragmentByTag(CalculatorFragment::class.java.name)!!.isVisible)
+        for ((position, name) in listOf(1 to "list", 2 to "mine")) {
+            main.binding.bottomNavigationViewLinear.getChildAt(position).performClick()
+            idle()
+            println("== MainActivity, $name tab: ${texts(main.window.decorView)}")
+        }
     }
 }
