@@ -39,11 +39,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
         binding.bottomNavigationViewLinear.setNavigationChangeListener(NavigationListener(this, contentSwitcher))
 
-        // Once this interstitial succeeds, or its switch is off, ResetWFlagAction clears
+        // Once this interstitial succeeds, or its switch is off, ResetTabInterFlagAction clears
         // tabInterAllowed.
         showInterstitial(
             actionSwitcher = "tab_inter",
-            action = ResetWFlagAction(this@MainActivity)
+            action = ResetTabInterFlagAction(this)
         )
 
     }
@@ -56,7 +56,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         if (exitAdAllowed && supportFragmentManager.backStackEntryCount == 0) {
-            showInterstitial(actionSwitcher = "tab_inter", action = ResetYFlagAction(this))
+            showInterstitial(actionSwitcher = "tab_inter", action = ResetExitAdFlagAction(this))
         } else {
             super.onBackPressed()
         }

@@ -11,7 +11,7 @@ class NavigationListener(private val activity: MainActivity, private val switche
     override fun onNavigationChanged(view: View, position: Int) {
         switcher.select(position)
         if (activity.navAdAllowed) {
-            activity.showInterstitial("tab_inter", ResetXFlagAction(activity))
+            activity.showInterstitial("tab_inter", ResetNavAdFlagAction(activity))
         }
     }
 }

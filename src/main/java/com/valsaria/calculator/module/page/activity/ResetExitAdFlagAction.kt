@@ -3,7 +3,7 @@ package com.valsaria.calculator.module.page.activity
 /**
  * Clears exitAdAllowed when invoked; this is one-way, and nothing here sets it back.
  */
-class ResetYFlagAction(private val activity: MainActivity) : () -> Unit {
+class ResetExitAdFlagAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
         activity.exitAdAllowed = false
     }
