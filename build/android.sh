@@ -14,7 +14,7 @@ unpack() { # aar, folder for its classes
   if [ -f "$dir/classes.jar" ]; then (cd "$2" && jar xf "$dir/classes.jar"); fi
 }
 
-res=() packages=(com.anythink.network.mobrain)
+res=() packages=()
 for aar in "$target"/aars/main/*.aar; do
   unpack "$aar" "$target/classes"
   [ -d "$dir/res" ] || continue

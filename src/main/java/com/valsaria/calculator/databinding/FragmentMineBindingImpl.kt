@@ -15,11 +15,10 @@ import com.welsalia.base.util.Navigator
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.ApiConfig
 import com.welsalia.common.data.bean.StoreType
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.anythink.nativead.api.ATNativeAdView
-import com.anythink.network.mobrain.R
+import com.valsaria.calculator.R
 import com.valsaria.calculator.module.page.mine.MineFragment
 import com.valsaria.calculator.module.page.mine.MineVm
 import toast.Toasts
@@ -104,14 +103,14 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
         override fun onClick(view: View) {
             val fragment = page!!
-            val model = fragment.getViewModel() as AhzyMineViewModel
+            val model = fragment.getViewModel()
             var type: StoreType? = StoreType.ERMA
             if (type == null) {
                 type = (model.app as AhzyApplication).getStoreType()
             }
             // ERMA, DEBUG, YINGYONGBAO and null all share one address; each other store type has
             // its own.
-            var emial = when (type) {
+            val email = when (type) {
                 null, StoreType.ERMA, StoreType.DEBUG, StoreType.YINGYONGBAO -> "support1@mail.example"
                 StoreType.JINRI_TOUTIAO -> "support2@mail.example"
                 StoreType.BEITA_COOMEI -> "support3@mail.example"
@@ -126,7 +125,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                 StoreType.BEITA_SMALL -> "support12@mail.example"
             }
             val clipboard = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText("code", emial)
+            val clip = ClipData.newPlainText("code", email)
             // The address replaces the current clipboard content before the toast confirms the
             // copy.
             clipboard.setPrimaryClip(clip)
@@ -262,7 +261,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             // Index 8 is the version TextView handed to the superclass constructor.
             sViewsWithIds.put(R.id.tv_app_version, 8)
             // Index 9 is the ATNativeAdView handed to the superclass constructor.
-            sViewsWithIds.put(2131363093, 9)
+            sViewsWithIds.put(R.id.native_ad_view, 9)
         }
     }
 }
