@@ -47,7 +47,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun getPlacementId(): String {
         // The first-splash placement is used only when noSplashAd is false, "first_splash_ad" is
         // open and no splash has been shown yet. These branches must match onSplashFinished.
-        return if (this@SplashActivity.noSplashAd) {
+        return if (noSplashAd) {
             "YOUR_SPLASH_PLACEMENT_ID"
         } else if (!AdSwitchUtil.isOpen("first_splash_ad") || adShown) {
             "YOUR_SPLASH_PLACEMENT_ID"
@@ -67,14 +67,14 @@ class SplashActivity : AhzySplashActivity() {
      * MainActivity.
      */
     override fun onSplashFinished() {
-        if (this@SplashActivity.noSplashAd) {
-            this@SplashActivity.finish()
+        if (noSplashAd) {
+            finish()
         } else if (!AdSwitchUtil.isOpen("first_splash_ad") || adShown) {
             ActivityStarter(this).startActivity(MainActivity::class.java, null)
-            this@SplashActivity.finish()
+            finish()
         } else {
             adShown = true
-            this@SplashActivity.loadAd()
+            loadAd()
         }
     }
 
@@ -84,7 +84,7 @@ class SplashActivity : AhzySplashActivity() {
      */
     override fun onAdShown(info: ATAdInfo?) {
         super.onAdShown(info)
-        if (this@SplashActivity.noSplashAd) {
+        if (noSplashAd) {
             SplashAdPreloader.preload(
                 application, "YOUR_FIRST_SPLASH_PLACEMENT_ID"
             )
