@@ -93,7 +93,6 @@ class MyApplication : AhzyApplication() {
     override fun initAd(adOptionLoadedCallback: suspend () -> Unit) {
 
         // 广告等初始化操作
-        val storeAdvertisingPlugin = StoreAdvertisingPlugin()
         val app = KoinJavaComponent.inject<Application>(Application::class.java).value
         // Preferences file is named after the package and opened in private mode; the agreement
         // flag is read from it.
@@ -104,7 +103,7 @@ class MyApplication : AhzyApplication() {
             // and the steps below do not run.
             throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
         }
-        AhzyLib.storeAdvertisingPlugin = storeAdvertisingPlugin
+        AhzyLib.storeAdvertisingPlugin = StoreAdvertisingPlugin()
         (app as IAhzyParamsProvider).isDebug()
         AhzyLib.storeAdvertisingPlugin?.init(app, "https://app-api.backend.example")
         // Timeout in milliseconds: 5000L is 5 seconds.
